@@ -56,8 +56,7 @@ public final class PansyLayoutLoaderBinding implements ViewBinding {
     // root.
     ConstraintLayout layoutLoader = rootView.findViewById(R.id.layout_loader);
     if (layoutLoader == null) {
-      String missingId = "layoutLoader";
-      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+      throw new NullPointerException("Missing required view with ID: layoutLoader");
     }
 
     // Throws ClassCastException if rootView is not a ConstraintLayout.

@@ -55,8 +55,7 @@ public final class RvAgeSelectorBinding implements ViewBinding {
     TextView tvAge = rootView.findViewById(R.id.tv_age);
     // A missing tv_age fails here rather than leaving a null field.
     if (tvAge == null) {
-      String missingId = "tvAge";
-      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+      throw new NullPointerException("Missing required view with ID: tvAge");
     }
 
     // rootView must be a RelativeLayout or this cast throws ClassCastException.
