@@ -61,20 +61,17 @@ public final class PansyActivityPrivacyPolicyBinding implements ViewBinding {
 
   @NonNull
   public static PansyActivityPrivacyPolicyBinding bind(@NonNull View rootView) {
-    int id;
     // Field name of the first required view that is missing
     String missingName;
     missingId: {
-      id = R.id.progress_bar;
       missingName = "progressBar";
-      ProgressBar progressBar = rootView.findViewById(id);
+      ProgressBar progressBar = rootView.findViewById(R.id.progress_bar);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.id.wv_privacy_policy;
       missingName = "wvPrivacyPolicy";
-      WebView wvPrivacyPolicy = rootView.findViewById(id);
+      WebView wvPrivacyPolicy = rootView.findViewById(R.id.wv_privacy_policy);
       if (wvPrivacyPolicy == null) {
         break missingId;
       }

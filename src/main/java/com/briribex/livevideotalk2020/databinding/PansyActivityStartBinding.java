@@ -92,62 +92,53 @@ public final class PansyActivityStartBinding implements ViewBinding {
    */
   @NonNull
   public static PansyActivityStartBinding bind(@NonNull View rootView) {
-    int id;
     // Field name of the first required view that is missing
     String missingName;
     missingId: {
-      id = R.id.fl_adplaceholder;
       missingName = "flAdplaceholder";
-      FrameLayout flAdplaceholder = rootView.findViewById(id);
+      FrameLayout flAdplaceholder = rootView.findViewById(R.id.fl_adplaceholder);
       if (flAdplaceholder == null) {
         break missingId;
       }
 
-      id = R.id.icon;
       missingName = "icon";
-      ImageView icon = rootView.findViewById(id);
+      ImageView icon = rootView.findViewById(R.id.icon);
       if (icon == null) {
         break missingId;
       }
 
-      id = R.id.more_btn;
       missingName = "moreBtn";
-      Button moreBtn = rootView.findViewById(id);
+      Button moreBtn = rootView.findViewById(R.id.more_btn);
       if (moreBtn == null) {
         break missingId;
       }
 
-      id = R.id.pp_btn;
       missingName = "ppBtn";
-      Button ppBtn = rootView.findViewById(id);
+      Button ppBtn = rootView.findViewById(R.id.pp_btn);
       if (ppBtn == null) {
         break missingId;
       }
 
-      id = R.id.rate_btn;
       missingName = "rateBtn";
-      Button rateBtn = rootView.findViewById(id);
+      Button rateBtn = rootView.findViewById(R.id.rate_btn);
       if (rateBtn == null) {
         break missingId;
       }
 
-      id = R.id.share_btn;
       missingName = "shareBtn";
-      Button shareBtn = rootView.findViewById(id);
+      Button shareBtn = rootView.findViewById(R.id.share_btn);
       if (shareBtn == null) {
         break missingId;
       }
 
-      id = R.id.start_btn;
       missingName = "startBtn";
-      Button startBtn = rootView.findViewById(id);
+      Button startBtn = rootView.findViewById(R.id.start_btn);
       if (startBtn == null) {
         break missingId;
       }
 
-      id = R.id.titel;
       missingName = "titel";
-      ImageView titel = rootView.findViewById(id);
+      ImageView titel = rootView.findViewById(R.id.titel);
       if (titel == null) {
         break missingId;
       }

@@ -124,99 +124,85 @@ public final class PansyActivityUserDetailsBinding implements ViewBinding {
    */
   @NonNull
   public static PansyActivityUserDetailsBinding bind(@NonNull View rootView) {
-    int id;
     // Field name of the first required view that is missing
     String missingName;
     // Each step sets missingName before its lookup. A break therefore leaves it naming the view
     // that failed, for example "rbMale" if rb_male is absent.
     missingId: {
-      id = R.id.ad_view_container;
       missingName = "adViewContainer";
-      FrameLayout adViewContainer = rootView.findViewById(id);
+      FrameLayout adViewContainer = rootView.findViewById(R.id.ad_view_container);
       if (adViewContainer == null) {
         break missingId;
       }
 
-      id = R.id.btn_next;
       missingName = "btnNext";
-      ImageView btnNext = rootView.findViewById(id);
+      ImageView btnNext = rootView.findViewById(R.id.btn_next);
       if (btnNext == null) {
         break missingId;
       }
 
-      id = R.id.btn_prev;
       missingName = "btnPrev";
-      Button btnPrev = rootView.findViewById(id);
+      Button btnPrev = rootView.findViewById(R.id.btn_prev);
       if (btnPrev == null) {
         break missingId;
       }
 
-      id = R.id.et_name;
       missingName = "etName";
-      TextInputEditText etName = rootView.findViewById(id);
+      TextInputEditText etName = rootView.findViewById(R.id.et_name);
       if (etName == null) {
         break missingId;
       }
 
-      id = R.id.fl_female_radio_holder;
       missingName = "flFemaleRadioHolder";
-      FrameLayout flFemaleRadioHolder = rootView.findViewById(id);
+      FrameLayout flFemaleRadioHolder = rootView.findViewById(R.id.fl_female_radio_holder);
       if (flFemaleRadioHolder == null) {
         break missingId;
       }
 
-      id = R.id.fl_male_radio_holder;
       missingName = "flMaleRadioHolder";
-      FrameLayout flMaleRadioHolder = rootView.findViewById(id);
+      FrameLayout flMaleRadioHolder = rootView.findViewById(R.id.fl_male_radio_holder);
       if (flMaleRadioHolder == null) {
         break missingId;
       }
 
-      id = R.id.rb_female;
       missingName = "rbFemale";
-      AppCompatRadioButton rbFemale = rootView.findViewById(id);
+      AppCompatRadioButton rbFemale = rootView.findViewById(R.id.rb_female);
       if (rbFemale == null) {
         break missingId;
       }
 
-      id = R.id.rb_male;
       missingName = "rbMale";
-      AppCompatRadioButton rbMale = rootView.findViewById(id);
+      AppCompatRadioButton rbMale = rootView.findViewById(R.id.rb_male);
       if (rbMale == null) {
         break missingId;
       }
 
-      id = R.id.rg_gender;
       missingName = "rgGender";
-      RadioGroup rgGender = rootView.findViewById(id);
+      RadioGroup rgGender = rootView.findViewById(R.id.rg_gender);
       if (rgGender == null) {
         break missingId;
       }
 
-      id = R.id.rl;
       missingName = "rl";
-      RelativeLayout rl = rootView.findViewById(id);
+      RelativeLayout rl = rootView.findViewById(R.id.rl);
       if (rl == null) {
         break missingId;
       }
 
-      id = R.id.til_name;
       missingName = "tilName";
-      TextInputLayout tilName = rootView.findViewById(id);
+      TextInputLayout tilName = rootView.findViewById(R.id.til_name);
       if (tilName == null) {
         break missingId;
       }
 
-      id = R.id.tv_gender;
       missingName = "tvGender";
-      TextView tvGender = rootView.findViewById(id);
+      TextView tvGender = rootView.findViewById(R.id.tv_gender);
       if (tvGender == null) {
         break missingId;
       }
 
-      id = R.id.tv_title;
       missingName = "tvTitle";
-      TextView tvTitle = rootView.findViewById(id);
+      TextView tvTitle = rootView.findViewById(R.id.tv_title);
       if (tvTitle == null) {
         break missingId;
       }

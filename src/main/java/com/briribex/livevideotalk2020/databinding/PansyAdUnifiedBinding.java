@@ -98,69 +98,59 @@ public final class PansyAdUnifiedBinding implements ViewBinding {
    */
   @NonNull
   public static PansyAdUnifiedBinding bind(@NonNull View rootView) {
-    int id;
     // Field name of the first required view that is missing
     String missingName;
     missingId: {
-      id = R.id.ad_advertiser;
       missingName = "adAdvertiser";
-      TextView adAdvertiser = rootView.findViewById(id);
+      TextView adAdvertiser = rootView.findViewById(R.id.ad_advertiser);
       if (adAdvertiser == null) {
         break missingId;
       }
 
-      id = R.id.ad_app_icon;
       missingName = "adAppIcon";
-      ImageView adAppIcon = rootView.findViewById(id);
+      ImageView adAppIcon = rootView.findViewById(R.id.ad_app_icon);
       if (adAppIcon == null) {
         break missingId;
       }
 
-      id = R.id.ad_body;
       missingName = "adBody";
-      TextView adBody = rootView.findViewById(id);
+      TextView adBody = rootView.findViewById(R.id.ad_body);
       if (adBody == null) {
         break missingId;
       }
 
-      id = R.id.ad_call_to_action;
       missingName = "adCallToAction";
-      Button adCallToAction = rootView.findViewById(id);
+      Button adCallToAction = rootView.findViewById(R.id.ad_call_to_action);
       if (adCallToAction == null) {
         break missingId;
       }
 
-      id = R.id.ad_headline;
       missingName = "adHeadline";
-      TextView adHeadline = rootView.findViewById(id);
+      TextView adHeadline = rootView.findViewById(R.id.ad_headline);
       if (adHeadline == null) {
         break missingId;
       }
 
-      id = R.id.ad_media;
       missingName = "adMedia";
-      MediaView adMedia = rootView.findViewById(id);
+      MediaView adMedia = rootView.findViewById(R.id.ad_media);
       if (adMedia == null) {
         break missingId;
       }
 
-      id = R.id.ad_price;
       missingName = "adPrice";
-      TextView adPrice = rootView.findViewById(id);
+      TextView adPrice = rootView.findViewById(R.id.ad_price);
       if (adPrice == null) {
         break missingId;
       }
 
-      id = R.id.ad_stars;
       missingName = "adStars";
-      RatingBar adStars = rootView.findViewById(id);
+      RatingBar adStars = rootView.findViewById(R.id.ad_stars);
       if (adStars == null) {
         break missingId;
       }
 
-      id = R.id.ad_store;
       missingName = "adStore";
-      TextView adStore = rootView.findViewById(id);
+      TextView adStore = rootView.findViewById(R.id.ad_store);
       if (adStore == null) {
         break missingId;
       }

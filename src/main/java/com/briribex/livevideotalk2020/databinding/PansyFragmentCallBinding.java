@@ -96,64 +96,55 @@ public final class PansyFragmentCallBinding implements ViewBinding {
    */
   @NonNull
   public static PansyFragmentCallBinding bind(@NonNull View rootView) {
-    int id;
     // Field name of the first required view that is missing
     String missingName;
     // missingName is overwritten before every lookup, so after a break it names exactly the view
     // that failed.
     missingId: {
-      id = R.id.button_call_disconnect;
       missingName = "buttonCallDisconnect";
-      ImageButton buttonCallDisconnect = rootView.findViewById(id);
+      ImageButton buttonCallDisconnect = rootView.findViewById(R.id.button_call_disconnect);
       if (buttonCallDisconnect == null) {
         break missingId;
       }
 
-      id = R.id.button_call_scaling_mode;
       missingName = "buttonCallScalingMode";
-      ImageButton buttonCallScalingMode = rootView.findViewById(id);
+      ImageButton buttonCallScalingMode = rootView.findViewById(R.id.button_call_scaling_mode);
       if (buttonCallScalingMode == null) {
         break missingId;
       }
 
-      id = R.id.button_call_switch_camera;
       missingName = "buttonCallSwitchCamera";
-      ImageButton buttonCallSwitchCamera = rootView.findViewById(id);
+      ImageButton buttonCallSwitchCamera = rootView.findViewById(R.id.button_call_switch_camera);
       if (buttonCallSwitchCamera == null) {
         break missingId;
       }
 
-      id = R.id.button_call_toggle_mic;
       missingName = "buttonCallToggleMic";
-      ImageButton buttonCallToggleMic = rootView.findViewById(id);
+      ImageButton buttonCallToggleMic = rootView.findViewById(R.id.button_call_toggle_mic);
       if (buttonCallToggleMic == null) {
         break missingId;
       }
 
-      id = R.id.buttons_call_container;
       missingName = "buttonsCallContainer";
-      LinearLayout buttonsCallContainer = rootView.findViewById(id);
+      LinearLayout buttonsCallContainer = rootView.findViewById(R.id.buttons_call_container);
       if (buttonsCallContainer == null) {
         break missingId;
       }
 
-      id = R.id.capture_format_slider_call;
       missingName = "captureFormatSliderCall";
-      SeekBar captureFormatSliderCall = rootView.findViewById(id);
+      SeekBar captureFormatSliderCall = rootView.findViewById(R.id.capture_format_slider_call);
       if (captureFormatSliderCall == null) {
         break missingId;
       }
 
-      id = R.id.capture_format_text_call;
       missingName = "captureFormatTextCall";
-      TextView captureFormatTextCall = rootView.findViewById(id);
+      TextView captureFormatTextCall = rootView.findViewById(R.id.capture_format_text_call);
       if (captureFormatTextCall == null) {
         break missingId;
       }
 
-      id = R.id.contact_name_call;
       missingName = "contactNameCall";
-      TextView contactNameCall = rootView.findViewById(id);
+      TextView contactNameCall = rootView.findViewById(R.id.contact_name_call);
       if (contactNameCall == null) {
         break missingId;
       }

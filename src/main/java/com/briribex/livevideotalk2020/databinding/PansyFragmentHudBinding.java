@@ -88,55 +88,47 @@ public final class PansyFragmentHudBinding implements ViewBinding {
    */
   @NonNull
   public static PansyFragmentHudBinding bind(@NonNull View rootView) {
-    int id;
     // Field name of the first required view that is missing
     String missingName;
     missingId: {
-      id = R.id.button_toggle_debug;
       missingName = "buttonToggleDebug";
-      ImageButton buttonToggleDebug = rootView.findViewById(id);
+      ImageButton buttonToggleDebug = rootView.findViewById(R.id.button_toggle_debug);
       if (buttonToggleDebug == null) {
         break missingId;
       }
 
-      id = R.id.encoder_stat_call;
       missingName = "encoderStatCall";
-      TextView encoderStatCall = rootView.findViewById(id);
+      TextView encoderStatCall = rootView.findViewById(R.id.encoder_stat_call);
       if (encoderStatCall == null) {
         break missingId;
       }
 
-      id = R.id.hud_stat_bwe;
       missingName = "hudStatBwe";
-      TextView hudStatBwe = rootView.findViewById(id);
+      TextView hudStatBwe = rootView.findViewById(R.id.hud_stat_bwe);
       if (hudStatBwe == null) {
         break missingId;
       }
 
-      id = R.id.hud_stat_connection;
       missingName = "hudStatConnection";
-      TextView hudStatConnection = rootView.findViewById(id);
+      TextView hudStatConnection = rootView.findViewById(R.id.hud_stat_connection);
       if (hudStatConnection == null) {
         break missingId;
       }
 
-      id = R.id.hud_stat_video_recv;
       missingName = "hudStatVideoRecv";
-      TextView hudStatVideoRecv = rootView.findViewById(id);
+      TextView hudStatVideoRecv = rootView.findViewById(R.id.hud_stat_video_recv);
       if (hudStatVideoRecv == null) {
         break missingId;
       }
 
-      id = R.id.hud_stat_video_send;
       missingName = "hudStatVideoSend";
-      TextView hudStatVideoSend = rootView.findViewById(id);
+      TextView hudStatVideoSend = rootView.findViewById(R.id.hud_stat_video_send);
       if (hudStatVideoSend == null) {
         break missingId;
       }
 
-      id = R.id.hudview_container;
       missingName = "hudviewContainer";
-      TableLayout hudviewContainer = rootView.findViewById(id);
+      TableLayout hudviewContainer = rootView.findViewById(R.id.hudview_container);
       if (hudviewContainer == null) {
         break missingId;
       }
